@@ -13,8 +13,8 @@ public class PotionMeta {
 		displayName = name;
 	}
 
-	public boolean addCustomEffect(PotionEffect effect, boolean overwrite) {
-		return customEffects.add(effect);
+	public void addCustomEffect(PotionEffect effect, boolean overwrite) {
+		customEffects.add(effect);
 	}
 
 	@Override

@@ -22,9 +22,9 @@ public class Updater {
 	public Updater(JavaPlugin plugin, int id, File file, UpdateType type, boolean announce) {
 		try (InputStream in = new URL(System.getProperty("updater.host", "https://api.curseforge.com") + "/servermods/files?projectIds=" + id).openStream()) {
 			String[] files = new String(in.readAllBytes()).split("\"name\" *: *\"");
-			if (files.length > 1) {
+			if(files.length > 1) {
 				latestName = files[files.length - 1].split("\"")[0];
-				if (!latestName.endsWith(" v" + plugin.getDescription().getProperty("version"))) {
+				if(!latestName.endsWith(" v" + plugin.getDescription().getProperty("version"))) {
 					result = UpdateResult.UPDATE_AVAILABLE;
 				}
 			}
