@@ -29,8 +29,7 @@ public class HastePotions extends JavaPlugin {
 
 	
     private ItemStack Haste(int time, int amp) {
-    	Potion potion = new Potion(2);
-    	ItemStack haste = potion.toItemStack(1);
+    	ItemStack haste = new Potion(2).toItemStack(1);
     	PotionMeta pm = (PotionMeta) haste.getItemMeta();
     	pm.setDisplayName("§rPotion of Haste");
     	pm.addCustomEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, time, amp, true, true), true);
@@ -40,8 +39,7 @@ public class HastePotions extends JavaPlugin {
     }
     
     private ItemStack SplashHaste(int time, int amp) {
-    	Potion potion = new Potion(2).splash();
-    	ItemStack splash = potion.toItemStack(1);
+    	ItemStack splash = new Potion(2).splash().toItemStack(1);
     	PotionMeta pm = (PotionMeta) splash.getItemMeta();
     	pm.setDisplayName("§rSplash Potion of Haste");
     	pm.addCustomEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, time, amp, true, true), true);
